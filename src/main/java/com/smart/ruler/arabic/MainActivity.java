@@ -1,0 +1,6 @@
+package com.smart.ruler.arabic;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
