@@ -21,13 +21,13 @@ public class SecondActivity extends Activity {
 		setContentView(R.layout.second_activit);
 
 		// Look up the AdView as a resource and load a request.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		// The ad is requested once, when the screen is created, so a click shows it only if
 		// loading finished first.
-		Interstitial = new InterstitialAd(SecondActivity.this);
+		Interstitial = new InterstitialAd(this);
 		Interstitial.setAdUnitId(getResources().getString(R.string.admob_interstitial));
 		Interstitial.loadAd(new AdRequest.Builder().build());
 
@@ -43,8 +43,8 @@ public class SecondActivity extends Activity {
 	}
 
     private void setupMessageButton() {
-        mainButtonOne = (Button) findViewById(R.id.button11);
-        mainButtonTwo = (Button) findViewById(R.id.button21);
+        mainButtonOne = findViewById(R.id.button11);
+        mainButtonTwo = findViewById(R.id.button21);
         // Both buttons do the same thing: show the interstitial if it is ready, then open
         // MainActivity.
         mainButtonOne.setOnClickListener(new View.OnClickListener() {
