@@ -39,10 +39,10 @@ public class SecondActivity extends Activity {
 
 		});
         // This must run after setContentView, because the buttons are looked up in that layout.
-        setupMessageButton();
+        setupButtons();
 	}
 
-    private void setupMessageButton() {
+    private void setupButtons() {
         mainButtonOne = findViewById(R.id.button11);
         mainButtonTwo = findViewById(R.id.button21);
         // Both buttons do the same thing: show the interstitial if it is ready, then open
